@@ -1,0 +1,7 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft: the kind of natural spawn. */
+public enum EnumCreatureType
+{
+	creature
+}

@@ -1,0 +1,6 @@
+package net.minecraft.network;
+
+/** Stand-in for Minecraft: the handler of one network connection. */
+public interface INetHandler
+{
+}

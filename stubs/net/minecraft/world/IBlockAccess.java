@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft: read access to a world's blocks. */
+public interface IBlockAccess
+{
+}

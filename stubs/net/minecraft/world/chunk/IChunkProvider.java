@@ -1,0 +1,6 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in for Minecraft: what generates or loads a world's chunks. */
+public interface IChunkProvider
+{
+}
