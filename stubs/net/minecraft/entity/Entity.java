@@ -34,9 +34,4 @@ public class Entity
 	public void func_70077_a(EntityLightningBolt lightningBolt)
 	{
 	}
-
-	/** Falls a distance. */
-	protected void func_70069_a(float distance)
-	{
-	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /** Stand-in for Minecraft: a living entity; the game calls its plain methods. */
-public class EntityLiving extends Entity
+public class EntityLiving extends EntityLivingBase
 {
 	/** Its AI tasks. */
 	public final EntityAITasks field_70714_bg = new EntityAITasks();

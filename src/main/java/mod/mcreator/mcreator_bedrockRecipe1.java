@@ -7,6 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -25,7 +26,7 @@ public class mcreator_bedrockRecipe1 {
 	{
 		ItemStack recStack = new ItemStack(Blocks.field_150357_h,1);
 		// Shaped 3x3 recipe. Each digit in the rows is a key bound below, so every slot must hold
-		// exactly its listed block. The result is one block.
+		// exactly its listed block or item. The result is one block.
 		GameRegistry.addRecipe(recStack, new Object [] {
 		"012", 
 		"345", 
@@ -34,7 +35,7 @@ public class mcreator_bedrockRecipe1 {
 		'1', new ItemStack(Blocks.field_150343_Z,1), 
 		'2', new ItemStack(Blocks.field_150343_Z,1),
 		'3', new ItemStack(Blocks.field_150484_ah,1), 
-		'4', new ItemStack(Blocks.field_150480_ab,1),
+		'4', new ItemStack(Items.field_151059_bz,1),
 		'5', new ItemStack(Blocks.field_150484_ah,1),
 		'6', new ItemStack(Blocks.field_150343_Z,1), 
 		'7', new ItemStack(Blocks.field_150343_Z,1), 

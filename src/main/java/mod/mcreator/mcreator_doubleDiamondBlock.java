@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -114,18 +113,22 @@ public class mcreator_doubleDiamondBlock
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer el = Minecraft.func_71410_x().field_71439_g;
+			// The delay is the block's own tick rate from the override below, 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase el, ItemStack stack)
+		{
 			if (el != null && world != null)
 			{
 				// metadata from the placing player's facing (0-3)
 				int le = MathHelper.func_76128_c(el.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. Yaw -90 gives -0.5,
-				// floored to -1, and & 3 maps that to 3. Without a local player or world, the
+				// floored to -1, and & 3 maps that to 3. Without a placer or world, the
 				// metadata is left as is.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The delay is the block's own tick rate from the override below, 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override

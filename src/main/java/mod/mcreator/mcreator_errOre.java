@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,8 +113,12 @@ public class mcreator_errOre
 		public void func_149726_b(World world, int x, int y, int z)
 
 		{
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+		{
 			// Store the placing player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) 
 			{
 				// This scales field_70177_z by 4/360 and rounds it, and & 3 maps negatives into 0
@@ -124,8 +127,6 @@ public class mcreator_errOre
 				int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)

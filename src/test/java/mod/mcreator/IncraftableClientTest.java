@@ -73,7 +73,7 @@ public class IncraftableClientTest
 	{
 		Object o = Blocks.field_150343_Z, d = Blocks.field_150484_ah, e = Blocks.field_150377_bs, p = Items.field_151079_bi;
 		Object g = Items.field_151045_i, s = Items.field_151055_y, dd = mcreator_doubleDiamond.block, f = mcreator_errOreFragments.block;
-		assertSame(Blocks.field_150357_h, crafts(o, o, o, d, Blocks.field_150480_ab, d, o, o, o));
+		assertSame(Blocks.field_150357_h, crafts(o, o, o, d, Items.field_151059_bz, d, o, o, o));
 		assertSame(Blocks.field_150378_br, crafts(e, o, e, p, p, p, e, e, e));
 		assertSame(mcreator_doubleDiamond.block, crafts(null, null, null, null, g, null, null, g, null));
 		assertSame(mcreator_doubleDiamondBlock.block, crafts(dd, dd, dd, dd, dd, dd, dd, dd, dd));
@@ -109,11 +109,13 @@ public class IncraftableClientTest
 		assertSame(mcreator_incraftableTAB.tab, ore.tab);
 		World world = new World(0, 0);
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		// The local player's facing (0) is not the placer's.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		player.field_70177_z = 100;
-		diamondBlock.func_149726_b(world, 1, 2, 3);
+		diamondBlock.func_149689_a(world, 1, 2, 3, player, null);
 		player.field_70177_z = -90;
 		ore.func_149726_b(world, 4, 5, 6);
+		ore.func_149689_a(world, 4, 5, 6, player, null);
 		Minecraft.func_71410_x().field_71439_g = null;
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
@@ -174,6 +176,8 @@ public class IncraftableClientTest
 		assertSame(mcreator_doubleDiamond.block, world.droppedItems.get(0).thing);
 		assertEquals(Arrays.asList(100, true, true), Arrays.asList(creeper.field_70728_aV, creeper.field_70178_ae, creeper.func_70085_c(null)));
 		assertEquals(3, creeper.field_70714_bg.tasks.size());
+		creeper.func_70069_a(5);
+		assertEquals(18, creeper.health, 0);
 	}
 
 	public static class Ping implements IPacketIncraftable

@@ -12,6 +12,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -38,11 +39,14 @@ public class IncraftableServerTest
 	}
 
 	@Test
-	public void placingWithoutAPlayerLeavesTheMetadataAndSchedulesATick()
+	public void placingStoresThePlacersFacingAndSchedulesATick()
 	{
 		World world = new World(0, 0);
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90;
 		mcreator_doubleDiamondBlock.block.func_149726_b(world, 1, 2, 3);
-		assertTrue(world.metadata.isEmpty());
+		mcreator_doubleDiamondBlock.block.func_149689_a(world, 1, 2, 3, player, null);
+		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(1, 2, 3)));
 	}
 }

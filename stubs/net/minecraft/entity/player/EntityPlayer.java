@@ -1,10 +1,10 @@
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 /** Stand-in for Minecraft: a player. */
-public class EntityPlayer extends Entity
+public class EntityPlayer extends EntityLivingBase
 {
 	public EntityPlayer(World world)
 	{
