@@ -106,7 +106,7 @@ public class mcreator_doubleDiamond
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, net.minecraft.entity.player.EntityPlayer par2EntityPlayer, List list, boolean par4)
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
 		{
 			list.add("Its so shiny");
 		}

@@ -31,7 +31,7 @@ public class mcreator_errOre
 	{
 	}
 
-	public static  BlockErrOre block = (BlockErrOre) (BlockErrOre) new BlockErrOre().func_149711_c(7f).func_149752_b(250).func_149715_a(0f).func_149663_c("ErrOre").func_149658_d("ErrOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_incraftableTAB.tab);
+	public static  BlockErrOre block = (BlockErrOre) new BlockErrOre().func_149711_c(7f).func_149752_b(250).func_149715_a(0f).func_149663_c("ErrOre").func_149658_d("ErrOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_incraftableTAB.tab);
 
 	public static  Object instance;
 
@@ -71,7 +71,7 @@ public class mcreator_errOre
 			// This adds 0 to 15 to chunkX, so each vein starts within 16 blocks of it.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(31) gives 0 to 30, so veins start at heights 14 to 44.
-			int randPosY = (int) (rand.nextInt(31) + 14);
+			int randPosY = rand.nextInt(31) + 14;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -83,7 +83,7 @@ public class mcreator_errOre
 		for (int i = 0; i < 6; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(31) + 14);
+			int randPosY = rand.nextInt(31) + 14;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -124,7 +124,7 @@ public class mcreator_errOre
 				// This scales field_70177_z by 4/360 and rounds it, and & 3 maps negatives into 0
 				// to 3. For example, 90 gives floor(1.5) = 1, while -90 gives floor(-0.5) = -1,
 				// and -1 & 3 = 3.
-				int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
