@@ -10,10 +10,6 @@ public class Entity
 {
 	/** The world the entity is in. */
 	public World field_70170_p;
-	/** Position x, y and z. */
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** Yaw, in degrees. */
 	public float field_70177_z;
 	/** Fire immune. */

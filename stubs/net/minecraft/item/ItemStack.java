@@ -9,11 +9,6 @@ public class ItemStack
 	public final Object thing;
 	public final int stackSize;
 
-	public ItemStack(Item item)
-	{
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int stackSize)
 	{
 		this.thing = item;
@@ -24,11 +19,6 @@ public class ItemStack
 	{
 		this.thing = block;
 		this.stackSize = stackSize;
-	}
-
-	public Item func_77973_b()
-	{
-		return (Item) thing;
 	}
 
 	@Override

@@ -151,8 +151,7 @@ public class mcreator_diamondCreeper
 		@Override
 		protected Item func_146068_u()//getDropItem()
 		{
-			// Only the item is returned; the stack is built and then dropped.
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		@Override
@@ -177,50 +176,29 @@ public class mcreator_diamondCreeper
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)//onStruckByLightning
 		{
 			super.func_70077_a(entityLightningBolt);
-			// A cast truncates toward zero, so negative positions round up: -2.7 becomes -2, while
-			// 2.7 becomes 2.
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			EntitydiamondCreeper entity = this;
 		}
 
 		@Override
-		protected void func_70069_a(float l) // fall()
+		protected void func_70069_a(float distance) // fall()
 		{
-			super.func_70069_a(l);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			EntitydiamondCreeper entity = this;
+			super.func_70069_a(distance);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) // onDeath
 		{
 			super.func_70645_a(dsource);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			EntitydiamondCreeper entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			EntitydiamondCreeper entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) // interact
 		{
 			super.func_70085_c(entity);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;
 		}
