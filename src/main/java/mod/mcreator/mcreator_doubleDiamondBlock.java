@@ -97,12 +97,12 @@ public class mcreator_doubleDiamondBlock
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDoubleDiamondBlock()
@@ -118,16 +118,16 @@ public class mcreator_doubleDiamondBlock
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase el, ItemStack stack)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			if (el != null && world != null)
+			if (entity != null && world != null)
 			{
 				// metadata from the placing player's facing (0-3)
-				int le = MathHelper.func_76128_c(el.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and & 3 maps that to 3. Without a placer or world, the
 				// metadata is left as is.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -140,35 +140,34 @@ public class mcreator_doubleDiamondBlock
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Faces 0 to 5 map to the six icons, with 4 and 5 taking st4 and st3. Any other value
-			// falls back to gor.
-			if (i == 0)
+			// Faces 0 to 5 map to the six icons. Any other value falls back to the bottom icon.
+			if (side == 0)
 			{
-				return this.gor;
+				return this.bottomIcon;
 			}
-			if (i == 1)
+			if (side == 1)
 			{
-				return this.dol;
+				return this.topIcon;
 			}
-			if (i == 2)
+			if (side == 2)
 			{
-				return this.st1;
+				return this.northIcon;
 			}
-			if (i == 3)
+			if (side == 3)
 			{
-				return this.st2;
+				return this.southIcon;
 			}
-			if (i == 4)
+			if (side == 4)
 			{
-				return this.st4;
+				return this.westIcon;
 			}
-			if (i == 5)
+			if (side == 5)
 			{
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		//registerBlockIcons
@@ -177,12 +176,12 @@ public class mcreator_doubleDiamondBlock
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six icons load the same texture, so every face looks the same.
-			this.gor = reg.func_94245_a("diamond_block");
-			this.dol = reg.func_94245_a("diamond_block");
-			this.st1 = reg.func_94245_a("diamond_block");
-			this.st2 = reg.func_94245_a("diamond_block");
-			this.st3 = reg.func_94245_a("diamond_block");
-			this.st4 = reg.func_94245_a("diamond_block");
+			this.bottomIcon = reg.func_94245_a("diamond_block");
+			this.topIcon = reg.func_94245_a("diamond_block");
+			this.northIcon = reg.func_94245_a("diamond_block");
+			this.southIcon = reg.func_94245_a("diamond_block");
+			this.eastIcon = reg.func_94245_a("diamond_block");
+			this.westIcon = reg.func_94245_a("diamond_block");
 		}
 
 		@Override

@@ -98,12 +98,12 @@ public class mcreator_errOre
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockErrOre()
@@ -124,8 +124,8 @@ public class mcreator_errOre
 				// This scales field_70177_z by 4/360 and rounds it, and & 3 maps negatives into 0
 				// to 3. For example, 90 gives floor(1.5) = 1, while -90 gives floor(-0.5) = -1,
 				// and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		@Override
@@ -139,19 +139,19 @@ public class mcreator_errOre
 		public IIcon func_149691_a(int side, int meta) 
 		{
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			// Any side outside 0 to 5 falls back to gor.
-			return this.gor;
+				return this.eastIcon;
+			// Any side outside 0 to 5 falls back to the bottom icon.
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -159,12 +159,12 @@ public class mcreator_errOre
 		public void func_149651_a(IIconRegister reg) 
 		{
 			// All six faces load the same "ErrOre" icon, so the side mapping shows no difference.
-			this.gor = reg.func_94245_a("ErrOre");
-			this.dol = reg.func_94245_a("ErrOre");
-			this.st1 = reg.func_94245_a("ErrOre");
-			this.st2 = reg.func_94245_a("ErrOre");
-			this.st3 = reg.func_94245_a("ErrOre");
-			this.st4 = reg.func_94245_a("ErrOre");
+			this.bottomIcon = reg.func_94245_a("ErrOre");
+			this.topIcon = reg.func_94245_a("ErrOre");
+			this.northIcon = reg.func_94245_a("ErrOre");
+			this.southIcon = reg.func_94245_a("ErrOre");
+			this.eastIcon = reg.func_94245_a("ErrOre");
+			this.westIcon = reg.func_94245_a("ErrOre");
 		}
 
 		public int func_149645_b() 
